@@ -1,0 +1,4 @@
+package net.minecraft.resources;
+
+/** Stand-in for the game: an identifier's path. */
+public record Identifier(String getPath) {}
